@@ -1,0 +1,10 @@
+package net.mcreator.guardingwhistles.item;
+
+import net.mcreator.guardingwhistles.init.GuardingWhistlesModTabs;
+import net.minecraft.world.item.Item;
+
+public class DoorsCloseWhistleItem extends Item {
+	public DoorsCloseWhistleItem() {
+		super(new Item.Properties().m_41491_(GuardingWhistlesModTabs.TAB_TRAIN_GUARDING));
+	}
+}
